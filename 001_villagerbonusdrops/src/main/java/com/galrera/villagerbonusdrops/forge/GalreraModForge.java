@@ -3,7 +3,7 @@ package com.galrera.villagerbonusdrops.forge;
 import com.galrera.villagerbonusdrops.VillagerBonusDrops;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.villager.Villager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +18,10 @@ public final class GalreraModForge {
     private static void onLivingDrops(LivingDropsEvent event) {
         // Only villagers dying on the server side get bonus drops; client-level deaths return
         // early, so drops are never added on the client.
-        if (!(event.getEntity() instanceof Villager villager) || !(villager.m_9236_() instanceof ServerLevel)) {
+        if (!(event.getEntity() instanceof Villager villager) || !(villager.level() instanceof ServerLevel level)) {
             return;
         }
 
-        VillagerBonusDrops.addDrops(villager, event.getDrops());
+        VillagerBonusDrops.dropFor(villager, level);
     }
 }
